@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's Block: a block whose item form is the item registered for it, or air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+}
