@@ -1,0 +1,6 @@
+package net.mcreator.plantbreeding.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class Or1Bla1PansyStage2Block extends Block {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.plantbreeding.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RoseBushRe1Or1Ye1Gree1Pu1Pi1Bla1Wh1Block extends Block {
+}
