@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * This subscribes the static buildTabContentsVanilla handler below without registering it by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PlantBreedingModTabs {
 	/**
 	 * Nothing here reaches the game registry until this register is attached to the mod event bus.
