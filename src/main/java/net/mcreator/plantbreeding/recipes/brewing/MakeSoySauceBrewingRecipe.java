@@ -5,30 +5,27 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.GAME)
 public class MakeSoySauceBrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
-    public static void init(FMLCommonSetupEvent event) {
-        // Common setup runs off the main thread, so registration is queued through enqueueWork to
-        // run on the main thread; registering directly from the handler could touch the shared
-        // brewing registry concurrently.
-        event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new MakeSoySauceBrewingRecipe()));
+    public static void init(RegisterBrewingRecipesEvent event) {
+        // The game posts this event on the game bus each time it builds its brewing recipes.
+        event.getBuilder().addRecipe(new MakeSoySauceBrewingRecipe());
     }
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42590_)}).test(input);
+        return Ingredient.of(new ItemStack[]{new ItemStack(Items.GLASS_BOTTLE)}).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PlantBreedingModItems.SOYBEANS.get())})
+        return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) PlantBreedingModItems.SOYBEANS.get())})
                 .test(ingredient);
     }
 
@@ -39,6 +36,6 @@ public class MakeSoySauceBrewingRecipe implements IBrewingRecipe {
         if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack((ItemLike) PlantBreedingModItems.SOY_SAUCE.get());
         }
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }
