@@ -5,6 +5,7 @@ package net.neoforged.fml;
 import com.google.gson.Gson;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -55,7 +56,7 @@ public class ModLoader {
 				try (InputStream in = mod.getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
 					if (in != null)
 						language.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
-				} catch (java.io.IOException e) {
+				} catch (IOException e) {
 					throw new IllegalStateException(e);
 				}
 			}
