@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blue1CottonStage2Block extends Block {
+	public Blue1CottonStage2Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Pi1Bl1PansyStage1Block extends Block {
+	public Pi1Bl1PansyStage1Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

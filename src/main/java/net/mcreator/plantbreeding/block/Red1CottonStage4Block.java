@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Red1CottonStage4Block extends Block {
+	public Red1CottonStage4Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RoseBushRe1Or1Ye1Gree1Block extends Block {
+	public RoseBushRe1Or1Ye1Gree1Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SweetBlue1BlueberryBushStage2Block extends Block {
+	public SweetBlue1BlueberryBushStage2Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SweetPink1Pink1AppleFlowersBlock extends Block {
+	public SweetPink1Pink1AppleFlowersBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VerySweetBlue2BlueberryBushStage1Block extends Block {
+	public VerySweetBlue2BlueberryBushStage1Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.plantbreeding.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class White1CottonStage1Block extends Block {
+	public White1CottonStage1Block() {
+		super(BlockBehaviour.Properties.of());
+	}
 }
