@@ -14,7 +14,13 @@ public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		ModLoader game = new ModLoader();
 		String command = args.length == 0 ? "" : args[0];
-		switch (command) {
+		// A command given without all its ids gets the usage message.
+		int argsNeeded = switch (command) {
+			case "item", "tab" -> 2;
+			case "brew" -> 3;
+			default -> 0;
+		};
+		switch (args.length < argsNeeded ? "usage" : command) {
 			case "" -> {
 				for (String modId : game.modIds)
 					System.out.printf("%s: %d blocks, %d items, %d creative tabs%n", modId, count(game.blocks, modId), count(game.items, modId), count(game.tabs, modId));
