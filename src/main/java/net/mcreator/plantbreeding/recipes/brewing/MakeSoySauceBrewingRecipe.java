@@ -4,7 +4,6 @@ import net.mcreator.plantbreeding.init.PlantBreedingModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -20,12 +19,12 @@ public class MakeSoySauceBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.of(new ItemStack[]{new ItemStack(Items.GLASS_BOTTLE)}).test(input);
+        return Ingredient.of(new ItemStack(Items.GLASS_BOTTLE)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.of(new ItemStack[]{new ItemStack((ItemLike) PlantBreedingModItems.SOYBEANS.get())})
+        return Ingredient.of(new ItemStack(PlantBreedingModItems.SOYBEANS.get()))
                 .test(ingredient);
     }
 
@@ -34,7 +33,7 @@ public class MakeSoySauceBrewingRecipe implements IBrewingRecipe {
         // Both slots are checked again so any non-matching pair returns the fallback stack instead
         // of soy sauce.
         if (isInput(input) && isIngredient(ingredient)) {
-            return new ItemStack((ItemLike) PlantBreedingModItems.SOY_SAUCE.get());
+            return new ItemStack(PlantBreedingModItems.SOY_SAUCE.get());
         }
         return ItemStack.EMPTY;
     }
